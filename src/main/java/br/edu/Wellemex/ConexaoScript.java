@@ -27,7 +27,7 @@ public class ConexaoScript extends Conexao {
 	 */
 	private static final String[] SCRIPT_DATABASE_CREATE =
 		{"CREATE TABLE "+TABELA_SINAL+" (_id integer PRIMARY KEY AUTOINCREMENT, "
-			+"nome text NOT NULL, sinonimo text, acepcao text, descricao text, "
+			+"nome text NOT NULL, acepcao text, sinonimo text, descricao text, "
 			+"indice int);",
 		"INSERT INTO sinal (nome, sinonimo, acepcao, descricao, indice) VALUES ('abaixo', 'Embaixo.', 'Lugar, posição ou situação inferior, em relação a outros de nível mais elevado.', 'Não consta', 0);",
 		"INSERT INTO sinal (nome, sinonimo, acepcao, descricao, indice) VALUES ('abandonar', 'Enjeitar; desprezar; largar.', 'Deixar de cuidar.', 'CM: mãos abertas com dedos médios destacados, palma a palma. PA: à frente. M: distanciar. O: para o lado esquerdo', 0);",
