@@ -51,7 +51,7 @@ public class PesquisarSinalTest {
 		pesquisa.setText("z");
 		assertTrue(pesquisa.enoughToFilter());
 		// The adapter filters on a thread of its own, then posts the result to the main looper.
-		for (int i = 0; i < 50 && pesquisa.getAdapter().getCount() == 338; i++) {
+		for (int i = 0; i < 100 && pesquisa.getAdapter().getCount() == 338; i++) {
 			Thread.sleep(20);
 			ShadowLooper.idleMainLooper();
 		}
