@@ -21,9 +21,12 @@ public class ExibirSinalTest {
 	static final String ACEPCAO_ABAIXO =
 			"Lugar, posição ou situação inferior, em relação a outros de nível mais elevado.";
 
-	private final ActivityController<ExibirSinal> controle = Robolectric.buildActivity(ExibirSinal.class,
-			// abaixo is the script's first row, so its _id is 1.
-			new Intent().putExtra("_id", 1L).putExtra("nome", "Abaixo").putExtra("indice", R.drawable.abaixo));
+	/** The extras for abaixo, the script's first row, so its _id is 1. */
+	static Intent abaixo() {
+		return new Intent().putExtra("_id", 1L).putExtra("nome", "Abaixo").putExtra("indice", R.drawable.abaixo);
+	}
+
+	private final ActivityController<ExibirSinal> controle = Robolectric.buildActivity(ExibirSinal.class, abaixo());
 
 	private String info() {
 		return ((TextView) controle.get().findViewById(R.id.txtInfo)).getText().toString();

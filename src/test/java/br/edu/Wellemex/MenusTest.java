@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.Menu;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -52,9 +51,7 @@ public class MenusTest {
 
 	@Test
 	public void menuDoSinalAbreAjuda() {
-		Intent abaixo = new Intent().putExtra("_id", 1L).putExtra("nome", "abaixo")
-				.putExtra("indice", R.drawable.abaixo);
-		Activity tela = Robolectric.buildActivity(ExibirSinal.class, abaixo).setup().get();
+		Activity tela = Robolectric.buildActivity(ExibirSinal.class, ExibirSinalTest.abaixo()).setup().get();
 		Menu menu = abreMenu(tela, "Ajuda");
 		assertEquals(Help.class.getName(), escolhe(tela, menu, ExibirSinal.AJUDA));
 		assertFalse(shadowOf(tela).clickMenuItem(7));
