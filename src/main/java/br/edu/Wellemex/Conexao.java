@@ -50,6 +50,7 @@ public class Conexao {
 			sinal.descricao = c.getString(4);
 			sinal.indice = c.getInt(5);
 		}
+		c.close();
 		return sinal;
 	}
 
@@ -86,6 +87,7 @@ public class Conexao {
 				sinal.descricao = c.getString(4);
 				sinal.indice = c.getInt(5);
 			}
+			c.close();
 		} catch (SQLException e) {
 			Log.e("Erro", "Erro ao procurar sinal: " + e.toString());
 		}

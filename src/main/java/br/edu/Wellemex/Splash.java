@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 public class Splash extends Activity {
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	/**
 	 * In milliseconds, polled in 100 ms steps, so the full wait is at most 50 sleeps.
 	 */
