@@ -108,8 +108,8 @@ public class ListaSinal extends ListActivity implements
 		switch (item.getItemId()) {
 		case PESQUISA:
 			// Cria uma activity.
-			Intent chamaLista = new Intent(this, PesquisarSinal.class);
-			startActivity(chamaLista);
+			Intent chamaPesquisa = new Intent(this, PesquisarSinal.class);
+			startActivity(chamaPesquisa);
 			break;
 		case AJUDA:
 			// Cria uma activity.

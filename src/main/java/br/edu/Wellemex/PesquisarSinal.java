@@ -105,7 +105,7 @@ public class PesquisarSinal extends Activity {
 						+ "para saber mais sobre o aplicativo.");
 				ajuda.setNeutralButton("OK", new DialogInterface.OnClickListener() {
 
-					public void onClick(DialogInterface thr, int which) {
+					public void onClick(DialogInterface dialog, int which) {
 
 					}// Metodo.
 				});// onClickListener.
