@@ -97,9 +97,8 @@ public class Conexao {
 	public Cursor query(SQLiteQueryBuilder qb, String[] projection,
 			String selection, String[] selectionArgs, String groupBy,
 			String having, String orderBy) {
-		Cursor c = qb.query(database, projection, selection, selectionArgs,
+		return qb.query(database, projection, selection, selectionArgs,
 				groupBy, having, orderBy);
-		return c;
 	}
 
 	// Metodo que fecha o banco de dados.

@@ -76,19 +76,16 @@ public class PesquisarSinal extends Activity {
 		btPesquisar = (ImageButton) findViewById(R.id.btPesquisar);
 		btPesquisar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Reads the field again by id. This is the same view as pesquisa.
-				String nome = ((AutoCompleteTextView) findViewById(R.id.pesquisa))
-						.getText().toString();
+				String nome = pesquisa.getText().toString();
 				procurarSinalPorNome(nome);
 			}// Metodo.
 		});// Botao Pesquisar.
 
 		/* O botao que apaga ocampo de pesquisa. */
-		final AutoCompleteTextView pesquisa2 = (AutoCompleteTextView) findViewById(R.id.pesquisa);
 		btLimpar = (Button) findViewById(R.id.btLimpar);
 		btLimpar.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				pesquisa2.setText("");
+				pesquisa.setText("");
 			}// Metodo.
 		});// Botao Limpar.
 

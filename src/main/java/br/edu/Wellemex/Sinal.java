@@ -62,8 +62,7 @@ public class Sinal {
 		public static final String SINONIMO = "sinonimo";
 		
 		public static Uri getUriId(long id){
-			Uri uriSinal = ContentUris.withAppendedId(CONTENT_URI, id);
-			return uriSinal;
+			return ContentUris.withAppendedId(CONTENT_URI, id);
 		}
 			
 	}//Classe Sinais.
