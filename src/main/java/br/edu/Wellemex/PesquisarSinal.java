@@ -119,8 +119,8 @@ public class PesquisarSinal extends Activity {
 		int indice = ListaDeSinais.getIndice(nome.toLowerCase());
 		if (indice == -1) { // Significa que o sinal nao existe.
 			// After the message the field is cleared so a new word can be typed.
-			Toast.makeText(this, "Palavra n\u00e3o encontrada!" + ' ' +
-					"Digite outra palavra.", Toast.LENGTH_SHORT).show();
+			Toast.makeText(this, "Palavra n\u00e3o encontrada! Digite outra palavra.",
+					Toast.LENGTH_SHORT).show();
 			AutoCompleteTextView pesquisa = (AutoCompleteTextView) findViewById(R.id.pesquisa);
 			pesquisa.setText("");
 		} else {
