@@ -68,7 +68,6 @@ public class ExibirSinal extends Activity {
 				txtAcepcao = sinal.acepcao;
 				txtSinonimo = sinal.sinonimo;
 				txtDescricao = sinal.descricao;
-				txtInfo =(TextView) findViewById(R.id.txtInfo);
 				txtInfo.setText(txtAcepcao);
 
 				grupo = (RadioGroup) findViewById(R.id.grupo1);
@@ -79,7 +78,6 @@ public class ExibirSinal extends Activity {
 						boolean blnAcepcao = (R.id.acepcao == checkedId);
 						boolean blnSinonimo = (R.id.sinonimo == checkedId);
 						boolean blnDescricao = (R.id.descricao == checkedId);
-						txtInfo = (TextView) findViewById(R.id.txtInfo);
 						if (blnAcepcao)
 							txtInfo.setText(txtAcepcao);
 						else if (blnSinonimo)
